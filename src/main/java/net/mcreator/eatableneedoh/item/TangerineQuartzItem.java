@@ -1,0 +1,12 @@
+package net.mcreator.eatableneedoh.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item with no behaviour beyond the given properties.
+ */
+public class TangerineQuartzItem extends Item {
+	public TangerineQuartzItem(Item.Properties properties) {
+		super(properties);
+	}
+}
