@@ -1,0 +1,11 @@
+package net.mcreator.eatableneedoh.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ElderWoodohPlanksBlock extends Block {
+	public ElderWoodohPlanksBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

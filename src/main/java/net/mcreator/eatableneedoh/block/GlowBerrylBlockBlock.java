@@ -1,0 +1,11 @@
+package net.mcreator.eatableneedoh.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlowBerrylBlockBlock extends Block {
+	public GlowBerrylBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(5f, 6f).lightLevel(s -> 7));
+	}
+}

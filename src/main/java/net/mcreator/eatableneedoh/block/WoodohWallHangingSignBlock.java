@@ -1,0 +1,12 @@
+package net.mcreator.eatableneedoh.block;
+
+import net.mcreator.eatableneedoh.init.EatableneedohModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WoodohWallHangingSignBlock extends WallHangingSignBlock {
+	public WoodohWallHangingSignBlock(BlockBehaviour.Properties properties) {
+		super(EatableneedohModWoodTypes.WOODOH_HANGING_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f).noCollision());
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 26.1 (stubs/): the boxes of a model part; the stand-in keeps no geometry.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder texOffs(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
+		return this;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 26.1 (stubs/): a mob, whose goals are registered when it is built.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector goalSelector = new GoalSelector();
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		registerGoals();
+	}
+
+	protected void registerGoals() {
+	}
+
+	public static AttributeSupplier.Builder createMobAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED);
+	}
+}

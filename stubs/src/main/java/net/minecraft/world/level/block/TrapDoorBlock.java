@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 26.1 (stubs/): a trapdoor of a block set.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 26.1 (stubs/): the noise world generator, with its biome source and settings.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public class NoiseBasedChunkGenerator extends ChunkGenerator {
+	private final Holder<NoiseGeneratorSettings> settings;
+
+	public NoiseBasedChunkGenerator(BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) {
+		super(biomeSource);
+		this.settings = settings;
+	}
+
+	public Holder<NoiseGeneratorSettings> generatorSettings() {
+		return settings;
+	}
+}
