@@ -53,7 +53,7 @@ public class CreativeModeTab {
 	}
 
 	public enum Row {
-		TOP, BOTTOM
+		TOP
 	}
 
 	public record ItemDisplayParameters(boolean hasPermissions) {

@@ -5,7 +5,6 @@ public record SoundType(String name) {
 	public static final SoundType STONE = new SoundType("stone");
 	public static final SoundType DEEPSLATE = new SoundType("deepslate");
 	public static final SoundType METAL = new SoundType("metal");
-	public static final SoundType AMETHYST = new SoundType("amethyst");
 	public static final SoundType WOOD = new SoundType("wood");
 	public static final SoundType GRASS = new SoundType("grass");
 	public static final SoundType WOOL = new SoundType("wool");
