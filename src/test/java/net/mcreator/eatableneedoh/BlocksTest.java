@@ -90,9 +90,10 @@ class BlocksTest {
 			assertEquals(id, BuiltInRegistries.ITEM.getKey(item));
 			if (name.endsWith("_door"))
 				assertInstanceOf(DoubleHighBlockItem.class, item, name);
-			Class<? extends Item> signItem = name.endsWith("_hanging_sign") ? HangingSignItem.class : SignItem.class;
-			if (name.endsWith("_sign"))
+			if (name.endsWith("_sign")) {
+				Class<? extends Item> signItem = name.endsWith("_hanging_sign") ? HangingSignItem.class : SignItem.class;
 				assertEquals(16, assertInstanceOf(signItem, item, name).getDefaultMaxStackSize());
+			}
 		}
 	}
 
