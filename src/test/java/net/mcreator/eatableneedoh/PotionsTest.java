@@ -14,6 +14,10 @@ import net.mcreator.eatableneedoh.init.EatableneedohModItems;
 import net.mcreator.eatableneedoh.init.EatableneedohModMobEffects;
 import net.mcreator.eatableneedoh.init.EatableneedohModPotions;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
@@ -35,6 +39,11 @@ class PotionsTest {
 		return brewing.mix(new ItemStack(ingredient), potion);
 	}
 
+	/** The holder that the registry gives for a name, as a saved or synced value decodes to. */
+	private static <T> Holder<T> decoded(Registry<T> registry, String name) {
+		return registry.getOrThrow(ResourceKey.create(registry.key(), Identifier.fromNamespaceAndPath("eatableneedoh", name)));
+	}
+
 	@Test
 	void brewingTurnsEachPotionIntoTheNextByItsIngredient() {
 		PotionBrewing brewing = PotionBrewing.bootstrap();
@@ -50,6 +59,8 @@ class PotionsTest {
 		assertEquals(Potions.AWKWARD, brew(brewing, Potions.AWKWARD, EatableneedohModItems.TOURMALINE));
 		assertEquals(Potions.AWKWARD, brew(brewing, Potions.AWKWARD, EatableneedohModItems.CRYSTILISED_NEEDOH));
 		assertEquals(EatableneedohModPotions.LARGEE, brew(brewing, EatableneedohModPotions.LARGEE, EatableneedohModItems.NEEDUM_INGOT));
+		// A potion decoded from the registry by name brews as the mod's own holder does.
+		assertEquals(EatableneedohModPotions.SMALLER, brew(brewing, decoded(BuiltInRegistries.POTION, "smalll"), EatableneedohModItems.CRYSTILISED_NEEDOH));
 	}
 
 	@Test
@@ -65,6 +76,9 @@ class PotionsTest {
 				Map.entry(EatableneedohModPotions.SWIMMEER, new MobEffectInstance(swimmer, 3600, 2, false, true)), Map.entry(EatableneedohModPotions.SWIMMEEER, new MobEffectInstance(swimmer, 3600, 3, false, true)),
 				Map.entry(EatableneedohModPotions.SWIMMEERR, new MobEffectInstance(swimmer, 3600, 4, false, true)));
 		potions.forEach((potion, effect) -> assertEquals(List.of(effect), potion.value().getEffects(), potion.value().name()));
+		// Each holder carries its registry key, so it encodes by name and equals the decoded one.
+		assertEquals(decoded(BuiltInRegistries.POTION, "relax"), EatableneedohModPotions.RELAX);
+		assertEquals(decoded(BuiltInRegistries.MOB_EFFECT, "swimmer"), swimmer);
 		assertModifiers(small, List.of(List.of(Attributes.SCALE, -0.25, Operation.ADD_MULTIPLIED_BASE)));
 		assertModifiers(large, List.of(List.of(Attributes.SCALE, 0.5, Operation.ADD_VALUE)));
 		assertModifiers(EatableneedohModMobEffects.RELAXED, List.of(List.of(Attributes.SAFE_FALL_DISTANCE, 7.0, Operation.ADD_VALUE), List.of(Attributes.GRAVITY, 0.2, Operation.ADD_VALUE)));

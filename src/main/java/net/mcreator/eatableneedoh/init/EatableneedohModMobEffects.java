@@ -34,6 +34,6 @@ public class EatableneedohModMobEffects {
 	 */
 	private static Holder<MobEffect> register(final String registryname, final Supplier<MobEffect> element) {
 		// Ids are namespaced "eatableneedoh"; a repeated name would collide in the registry.
-		return Holder.direct(Registry.register(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("eatableneedoh", registryname), element.get()));
+		return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("eatableneedoh", registryname), element.get());
 	}
 }

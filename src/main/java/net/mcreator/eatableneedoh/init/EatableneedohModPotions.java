@@ -52,6 +52,6 @@ public class EatableneedohModPotions {
 	 * The registry name and the Potion's own name are passed separately; load keeps them equal.
 	 */
 	private static Holder<Potion> register(final String registryname, final Potion element) {
-		return Holder.direct(Registry.register(BuiltInRegistries.POTION, Identifier.fromNamespaceAndPath("eatableneedoh", registryname), element));
+		return Registry.registerForHolder(BuiltInRegistries.POTION, Identifier.fromNamespaceAndPath("eatableneedoh", registryname), element);
 	}
 }

@@ -38,6 +38,11 @@ public class Registry<T> implements Iterable<T> {
 		return value;
 	}
 
+	public static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, Identifier id, T value) {
+		ResourceKey<T> key = ResourceKey.create(registry.key(), id);
+		return new Holder.Reference<>(key, register(registry, key, value));
+	}
+
 	public ResourceKey<? extends Registry<T>> key() {
 		return key;
 	}

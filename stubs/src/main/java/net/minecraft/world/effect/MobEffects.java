@@ -17,6 +17,6 @@ public final class MobEffects {
 	public static final Holder<MobEffect> GLOWING = register("glowing", MobEffectCategory.NEUTRAL);
 
 	private static Holder<MobEffect> register(String name, MobEffectCategory category) {
-		return Holder.direct(Registry.register(BuiltInRegistries.MOB_EFFECT, Identifier.withDefaultNamespace(name), new MobEffect(category, 0)));
+		return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, Identifier.withDefaultNamespace(name), new MobEffect(category, 0));
 	}
 }

@@ -7,5 +7,5 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 
 public final class Potions {
-	public static final Holder<Potion> AWKWARD = Holder.direct(Registry.register(BuiltInRegistries.POTION, Identifier.withDefaultNamespace("awkward"), new Potion("awkward")));
+	public static final Holder<Potion> AWKWARD = Registry.registerForHolder(BuiltInRegistries.POTION, Identifier.withDefaultNamespace("awkward"), new Potion("awkward"));
 }
