@@ -19,7 +19,7 @@ public class BismithAxeItem extends AxeItem {
 	/**
 	 * Adds 14 attack damage and -2 attack speed on top of the material's zero bonus.
 	 */
-	public BismithAxeItem(net.minecraft.world.item.Item.Properties properties) {
+	public BismithAxeItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 14.0f, -2f, properties);
 	}
 }

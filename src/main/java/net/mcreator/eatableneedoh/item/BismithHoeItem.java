@@ -15,7 +15,7 @@ public class BismithHoeItem extends HoeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 525, 8f, 0f, 24,
 			TagKey.create(Registries.ITEM, Identifier.parse("eatableneedoh:bismith_hoe_repair_items")));
 
-	public BismithHoeItem(net.minecraft.world.item.Item.Properties properties) {
+	public BismithHoeItem(Item.Properties properties) {
 		// Hoe gets 1 attack damage and 1 attack speed over the material base.
 		super(TOOL_MATERIAL, 1.0f, 1.0f, properties);
 	}

@@ -14,7 +14,7 @@ public class BismithPickaxeItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 525, 8f, 0f, 24,
 			TagKey.create(Registries.ITEM, Identifier.parse("eatableneedoh:bismith_pickaxe_repair_items")));
 
-	public BismithPickaxeItem(net.minecraft.world.item.Item.Properties properties) {
+	public BismithPickaxeItem(Item.Properties properties) {
 		// Pickaxe damage 6 and speed -2 are applied through the properties, not a subclass.
 		super(properties.pickaxe(TOOL_MATERIAL, 6, -2.0f));
 	}

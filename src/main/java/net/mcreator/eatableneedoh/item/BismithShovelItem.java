@@ -15,7 +15,7 @@ public class BismithShovelItem extends ShovelItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 525, 8f, 0f, 24,
 			TagKey.create(Registries.ITEM, Identifier.parse("eatableneedoh:bismith_shovel_repair_items")));
 
-	public BismithShovelItem(net.minecraft.world.item.Item.Properties properties) {
+	public BismithShovelItem(Item.Properties properties) {
 		// Shovel adds 7 attack damage and -2 attack speed.
 		super(TOOL_MATERIAL, 7f, -2f, properties);
 	}

@@ -17,7 +17,7 @@ public class BismithSwordItem extends Item {
 	/**
 	 * Sword gets 9 damage and -1 speed over the material's zero bonus.
 	 */
-	public BismithSwordItem(net.minecraft.world.item.Item.Properties properties) {
+	public BismithSwordItem(Item.Properties properties) {
 		super(
 				properties.sword(TOOL_MATERIAL, 9f, -1f)
 		);

@@ -24,7 +24,7 @@ public class CrystalisedNeedohSpearItem extends Item {
 	 * The attributes call replaces the modifiers set by sword, so damage 9 and speed -2.7 are
 	 * repeated here with the same base IDs.
 	 */
-	public CrystalisedNeedohSpearItem(net.minecraft.world.item.Item.Properties properties) {
+	public CrystalisedNeedohSpearItem(Item.Properties properties) {
 		super(properties
 				.sword(TOOL_MATERIAL, 9, -2.7f).rarity(Rarity.RARE)
 				.attributes(ItemAttributeModifiers.builder()

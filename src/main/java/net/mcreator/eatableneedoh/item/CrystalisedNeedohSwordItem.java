@@ -18,7 +18,7 @@ public class CrystalisedNeedohSwordItem extends Item {
 	/**
 	 * Sword adds 16 damage and -3 speed and is shown with rare rarity.
 	 */
-	public CrystalisedNeedohSwordItem(net.minecraft.world.item.Item.Properties properties) {
+	public CrystalisedNeedohSwordItem(Item.Properties properties) {
 		super(properties.sword(TOOL_MATERIAL, 16f, -3f).rarity(Rarity.RARE));
 	}
 }

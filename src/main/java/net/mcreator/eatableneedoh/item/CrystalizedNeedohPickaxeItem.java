@@ -18,7 +18,7 @@ public class CrystalizedNeedohPickaxeItem extends Item {
 	/**
 	 * Rare and fire resistant, so it survives lava and fire as an item.
 	 */
-	public CrystalizedNeedohPickaxeItem(net.minecraft.world.item.Item.Properties properties) {
+	public CrystalizedNeedohPickaxeItem(Item.Properties properties) {
 		super(properties.pickaxe(TOOL_MATERIAL, 6, -3f).rarity(Rarity.RARE).fireResistant());
 	}
 }

@@ -19,7 +19,7 @@ public class CrystilisedNeedohHoeItem extends HoeItem {
 	/**
 	 * Hoe adds 5 damage and -3 speed; rare and fire resistant.
 	 */
-	public CrystilisedNeedohHoeItem(net.minecraft.world.item.Item.Properties properties) {
+	public CrystilisedNeedohHoeItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 5f, -3f, properties.rarity(Rarity.RARE).fireResistant());
 	}
 

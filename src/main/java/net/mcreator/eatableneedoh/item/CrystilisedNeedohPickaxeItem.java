@@ -22,7 +22,7 @@ public class CrystilisedNeedohPickaxeItem extends AxeItem {
 	/**
 	 * Axe adds 14 damage and -3 speed; rare and fire resistant.
 	 */
-	public CrystilisedNeedohPickaxeItem(net.minecraft.world.item.Item.Properties properties) {
+	public CrystilisedNeedohPickaxeItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 14.0f, -3f, properties.rarity(Rarity.RARE).fireResistant());
 	}
 }

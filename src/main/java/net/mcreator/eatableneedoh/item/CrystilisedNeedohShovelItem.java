@@ -19,7 +19,7 @@ public class CrystilisedNeedohShovelItem extends ShovelItem {
 	/**
 	 * Shovel adds 6 damage and -3 speed; rare but not fire resistant.
 	 */
-	public CrystilisedNeedohShovelItem(net.minecraft.world.item.Item.Properties properties) {
+	public CrystilisedNeedohShovelItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 6f, -3f, properties.rarity(Rarity.RARE));
 	}
 }

@@ -43,25 +43,25 @@ public abstract class EndohArmorItem extends Item {
 	 * Each nested piece applies the shared material to its own slot.
 	 */
 	public static class Helmet extends EndohArmorItem {
-		public Helmet(net.minecraft.world.item.Item.Properties properties) {
+		public Helmet(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
 		}
 	}
 
 	public static class Chestplate extends EndohArmorItem {
-		public Chestplate(net.minecraft.world.item.Item.Properties properties) {
+		public Chestplate(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
 		}
 	}
 
 	public static class Leggings extends EndohArmorItem {
-		public Leggings(net.minecraft.world.item.Item.Properties properties) {
+		public Leggings(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
 		}
 	}
 
 	public static class Boots extends EndohArmorItem {
-		public Boots(net.minecraft.world.item.Item.Properties properties) {
+		public Boots(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
 		}
 	}

@@ -18,7 +18,7 @@ public class EndohAxeItem extends AxeItem {
 	/**
 	 * Axe adds 31 damage and 20 attack speed, a positive speed bonus.
 	 */
-	public EndohAxeItem(net.minecraft.world.item.Item.Properties properties) {
+	public EndohAxeItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 31.0f, 20f, properties);
 	}
 }

@@ -18,7 +18,7 @@ public class EndohHoeItem extends HoeItem {
 	/**
 	 * Hoe uses the same 31 damage and 20 speed as the other endoh tools.
 	 */
-	public EndohHoeItem(net.minecraft.world.item.Item.Properties properties) {
+	public EndohHoeItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 31.0f, 20f, properties);
 	}
 }

@@ -17,7 +17,7 @@ public class EndohPickaxeItem extends Item {
 	/**
 	 * Pickaxe behaviour comes from properties.pickaxe with 31 damage and 20 speed.
 	 */
-	public EndohPickaxeItem(net.minecraft.world.item.Item.Properties properties) {
+	public EndohPickaxeItem(Item.Properties properties) {
 		super(properties.pickaxe(TOOL_MATERIAL, 31.0f, 20f));
 	}
 }

@@ -18,7 +18,7 @@ public class EndohShovelItem extends ShovelItem {
 	/**
 	 * Shovel adds 31 damage and 20 speed.
 	 */
-	public EndohShovelItem(net.minecraft.world.item.Item.Properties properties) {
+	public EndohShovelItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 31f, 20f, properties);
 	}
 }

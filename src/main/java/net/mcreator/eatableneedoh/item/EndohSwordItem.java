@@ -17,7 +17,7 @@ public class EndohSwordItem extends Item {
 	/**
 	 * Sword behaviour comes from properties.sword with 31 damage and 20 speed.
 	 */
-	public EndohSwordItem(net.minecraft.world.item.Item.Properties properties) {
+	public EndohSwordItem(Item.Properties properties) {
 		super(
 				properties.sword(TOOL_MATERIAL, 31f, 20f)
 		);

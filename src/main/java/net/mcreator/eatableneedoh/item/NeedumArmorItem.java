@@ -34,25 +34,25 @@ public abstract class NeedumArmorItem extends Item {
 	 * Each nested piece binds the shared material to its slot through humanoidArmor.
 	 */
 	public static class Helmet extends NeedumArmorItem {
-		public Helmet(net.minecraft.world.item.Item.Properties properties) {
+		public Helmet(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
 		}
 	}
 
 	public static class Chestplate extends NeedumArmorItem {
-		public Chestplate(net.minecraft.world.item.Item.Properties properties) {
+		public Chestplate(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
 		}
 	}
 
 	public static class Leggings extends NeedumArmorItem {
-		public Leggings(net.minecraft.world.item.Item.Properties properties) {
+		public Leggings(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
 		}
 	}
 
 	public static class Boots extends NeedumArmorItem {
-		public Boots(net.minecraft.world.item.Item.Properties properties) {
+		public Boots(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
 		}
 	}

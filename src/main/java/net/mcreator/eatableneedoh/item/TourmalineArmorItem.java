@@ -43,25 +43,25 @@ public abstract class TourmalineArmorItem extends Item {
 	 * Each nested piece applies the shared material to its own slot.
 	 */
 	public static class Helmet extends TourmalineArmorItem {
-		public Helmet(net.minecraft.world.item.Item.Properties properties) {
+		public Helmet(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
 		}
 	}
 
 	public static class Chestplate extends TourmalineArmorItem {
-		public Chestplate(net.minecraft.world.item.Item.Properties properties) {
+		public Chestplate(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
 		}
 	}
 
 	public static class Leggings extends TourmalineArmorItem {
-		public Leggings(net.minecraft.world.item.Item.Properties properties) {
+		public Leggings(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
 		}
 	}
 
 	public static class Boots extends TourmalineArmorItem {
-		public Boots(net.minecraft.world.item.Item.Properties properties) {
+		public Boots(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
 		}
 	}
